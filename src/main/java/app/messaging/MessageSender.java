@@ -26,11 +26,11 @@ public class MessageSender
 	}
 	
 	/**
-	 * Only builds a task holding the data. Nothing in this method runs it.
+	 * Builds a task holding the data and queues it: it runs later, on the main looper.
 	 */
 	public void send(String data)
 	{
-		new MessageTask(data);
+		new MessageTask(data).post();
 	}
 	
 	// Task that hands the message to the target

@@ -558,7 +558,7 @@ public class RadioListAdapter extends BaseAdapter {
         public void bindRadio(final UneRadio radio, final UneRadio selectedRadio) {
             if (!radio.getUrlImageMini().isEmpty()) {
                 if (ConnectivityUtils.isConnected(activity.getApplicationContext())) {
-                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(radio.getUrlImageMini()).o().i().a0(Drawables.radioPlaceholder).into(logoImage);
+                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(radio.getUrlImageMini()).placeholder(Drawables.radioPlaceholder).into(logoImage);
                 }
             } else {
                 logoImage.setImageResource(Drawables.radioPlaceholder);
