@@ -22,7 +22,8 @@ import util.LoadCallbacks;
 
 /**
  * Talks to the radio API off the main thread, one request after another, and answers on the main
- * thread: callbacks.onStart(), then listener.onLoaded or listener.onError, then callbacks.onFinish().
+ * thread: callbacks.onStart(), then listener.onLoaded or listener.onError, then callbacks.onFinish()
+ * once no other request is on its way.
  */
 public class RadioLoader
 {
@@ -39,6 +40,7 @@ public class RadioLoader
 	private final LoadListener listener;
 	private final Gson gson = new Gson();
 	private final Handler main = new Handler(Looper.getMainLooper());
+	private int pending;
 	private final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
 		Thread thread = new Thread(runnable, "RadioLoader");
 		thread.setDaemon(true);
@@ -79,7 +81,9 @@ public class RadioLoader
 
 	private void request(final String url, final Answer answer)
 	{
-		callbacks.onStart();
+		if (pending++ == 0) {
+			callbacks.onStart();
+		}
 		executor.execute(() -> {
 			String body = null;
 			String error = null;
@@ -100,7 +104,9 @@ public class RadioLoader
 				} catch (JsonParseException e) {
 					listener.onError(e.getMessage());
 				} finally {
-					callbacks.onFinish();
+					if (--pending == 0) {
+						callbacks.onFinish();
+					}
 				}
 			});
 		});

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.net.URI;
+import java.time.Duration;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,12 +56,12 @@ public abstract class AppTestBase
 		return activity;
 	}
 
-	protected static boolean refreshing(MainActivity activity)
+	public static boolean refreshing(MainActivity activity)
 	{
 		return ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout)activity.findViewById(Ids.swipeRefresh)).isRefreshing();
 	}
 
-	// Runs the main looper until the condition holds, for at most ten seconds
+	// Runs the main looper, its clock going on, until the condition holds, for at most ten seconds
 	protected static void waitUntil(BooleanSupplier condition)
 	{
 		long end = System.currentTimeMillis() + 10000;
@@ -68,7 +69,7 @@ public abstract class AppTestBase
 			if (System.currentTimeMillis() > end) {
 				throw new AssertionError("timed out");
 			}
-			shadowOf(Looper.getMainLooper()).idle();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
 			try {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
