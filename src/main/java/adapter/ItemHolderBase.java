@@ -20,7 +20,6 @@ public abstract class ItemHolderBase extends BaseViewHolder
 {
 	private static final String TAG = "HouseAd";
 
-	protected final Context context;
 	private final MessageTarget target;
 	private final ImageView icon;
 	private final ImageView cover;
@@ -32,7 +31,6 @@ public abstract class ItemHolderBase extends BaseViewHolder
 	public ItemHolderBase(Context context, View view, MessageTarget target, ImageView icon, ImageView cover, TextView title, TextView description, TextView action, View media, RelativeLayout layout, RelativeLayout container)
 	{
 		super(view);
-		this.context = context;
 		this.target = target;
 		this.icon = icon;
 		this.cover = cover;

@@ -14,7 +14,6 @@ import util.FontSet;
 // A native ad row, on the ad SDK's views
 public class NativeAdHolder extends BaseViewHolder
 {
-	protected final Context context;
 	private final NativeIconView icon;
 	private final TextView title;
 	private final TextView description;
@@ -24,7 +23,6 @@ public class NativeAdHolder extends BaseViewHolder
 	public NativeAdHolder(Context context, View view, NativeIconView icon, TextView title, TextView description, TextView action, View media, View rating, NativeAdView adView)
 	{
 		super(view);
-		this.context = context;
 		this.icon = icon;
 		this.title = title;
 		this.description = description;

@@ -5,7 +5,6 @@ import com.radiocolors.belgique.R;
 // Resource strings, as aapt numbers them
 public abstract class Strings
 {
-	public static int app_name = R.string.app_name;
 	public static int api = R.string.api;
 	public static int c = R.string.c;
 	public static int ck = R.string.ck;
@@ -19,8 +18,4 @@ public abstract class Strings
 	public static int adAction = R.string.adAction;
 	public static int emptyFavorites = R.string.emptyFavorites;
 	public static int emptyRecent = R.string.emptyRecent;
-	public static int categoryAll = R.string.categoryAll;
-	public static int categoryFavorites = R.string.categoryFavorites;
-	public static int categoryRecent = R.string.categoryRecent;
-	public static int categoryLocal = R.string.categoryLocal;
 }

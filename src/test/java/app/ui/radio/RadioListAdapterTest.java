@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -88,7 +89,7 @@ public class RadioListAdapterTest extends AppTestBase
 	public void chooseNextRadioNearTheEndLoadsTheNextPage()
 	{
 		open();
-		adapter.setCurrentRadio(adapter.findRadioByName("Radio Horizon"));
+		adapter.setCurrentRadio(adapter.findRadioByName("Radio Impulse"));
 		assertEquals(adapter.getSize() - 6, adapter.indexOfRadio(adapter.getSelectedRadio()));
 		adapter.chooseNextRadio();
 		waitUntil(() -> radios() == 24);
@@ -194,21 +195,61 @@ public class RadioListAdapterTest extends AppTestBase
 		assertSame(adapter.findRadioByName("Radio Canal"), activity.alarm.radio);
 	}
 
+	private String walk(boolean next)
+	{
+		StringBuilder names = new StringBuilder();
+		UneRadio radio = adapter.findRadioByName("Radio Alpha");
+		for (int i = 0; i < 13; ++i) {
+			adapter.setCurrentRadio(radio);
+			radio = next ? adapter.chooseNextRadio() : adapter.choosePreviousRadio();
+			names.append(radio.getNom().substring(6, 7));
+		}
+		return names.toString();
+	}
+
 	@Test
 	public void nextAndPreviousSkipAdsAndWrapAtBothEnds()
 	{
 		open();
-		assertEquals(BaseAdapter.TYPE_HOUSE, adapter.getItemViewType(5));
 		assertEquals("Radio Alpha", adapter.chooseNextRadio().getNom());
 		assertEquals("Radio Alpha", adapter.choosePreviousRadio().getNom());
-		adapter.selectRadio(adapter.findRadioByName("Radio Echo"));
-		assertEquals("Radio Fréquence", adapter.chooseNextRadio().getNom());
-		adapter.selectRadio(adapter.findRadioByName("Radio Fréquence"));
-		assertEquals("Radio Echo", adapter.choosePreviousRadio().getNom());
-		adapter.selectRadio(adapter.findRadioByName("Radio Lumière"));
-		assertEquals("Radio Alpha", adapter.chooseNextRadio().getNom());
-		adapter.selectRadio(adapter.findRadioByName("Radio Alpha"));
-		assertEquals("Radio Lumière", adapter.choosePreviousRadio().getNom());
+		assertEquals(BaseAdapter.TYPE_HOUSE, adapter.getItemViewType(3));
+		assertEquals(BaseAdapter.TYPE_HOUSE, adapter.getItemViewType(adapter.getSize() - 1));
+		assertEquals("BCDEFGHIJKLAB", walk(true));
+		assertEquals("LKJIHGFEDCBAL", walk(false));
+	}
+
+	@Test
+	public void adRowsStandAmongTheRadiosAndTheLoadingRowWhileAPageLoads()
+	{
+		open();
+		final boolean[] loadingShown = {false};
+		adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+			@Override
+			public void onChanged()
+			{
+				loadingShown[0] |= adapter.getItemViewType(adapter.getItemCount() - 1) == BaseAdapter.TYPE_LOADING;
+			}
+		});
+		RecyclerView list = (RecyclerView)activity.findViewById(Ids.radioList);
+		list.scrollToPosition(adapter.getItemCount() - 1);
+		rows(activity);
+		waitUntil(() -> radios() >= 24);
+		assertTrue(loadingShown[0]);
+		int[] kinds = {BaseAdapter.TYPE_HOUSE, BaseAdapter.TYPE_PROMO, BaseAdapter.TYPE_NATIVE};
+		for (int i = 0; i < 8; ++i) {
+			assertEquals(kinds[i % 3], adapter.getItemViewType(4 * i + 3));
+		}
+		list.scrollToPosition(0);
+		assertTrue(text(row(3)).contains(activity.getString(Strings.houseAdTitle)));
+		assertTrue(text(row(7)).contains(activity.getString(Strings.promoAdTitle)));
+		assertTrue(text(row(11)).contains(activity.getString(Strings.nativeAdTitle)));
+
+		row(3).performClick();
+		waitUntil(() -> true);
+		Intent sent = shadowOf(activity.getApplication()).getNextStartedActivity();
+		assertEquals(activity.getString(Strings.adTarget), sent.getDataString());
+		assertEquals(activity.getString(Strings.adMessage), sent.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
 	@Test
@@ -217,7 +258,7 @@ public class RadioListAdapterTest extends AppTestBase
 		open();
 		assertEquals("Radio Galaxie", adapter.findRadioByName("Radio Galaxie").getNom());
 		assertEquals("Radio Galaxie", adapter.findRadioByName("FM Galaxie").getNom());
-		assertEquals(7, adapter.indexOfRadio(adapter.findRadioByName("Galaxie")));
+		assertEquals(8, adapter.indexOfRadio(adapter.findRadioByName("Galaxie")));
 		adapter.setCurrentRadio(adapter.findRadioByName("Radio Galaxie"));
 		assertEquals("Radio Horizon", adapter.findRadioByName("nothing").getNom());
 	}

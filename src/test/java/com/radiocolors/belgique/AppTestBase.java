@@ -79,12 +79,12 @@ public abstract class AppTestBase
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	// Lays the screen out as 480x800 and gives the text of each row the list shows
+	// Lays the screen out as 480x1000 and gives the text of each row the list shows
 	protected static List<String> rows(MainActivity activity)
 	{
 		View decor = activity.getWindow().getDecorView();
-		decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-		decor.layout(0, 0, 480, 800);
+		decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+		decor.layout(0, 0, 480, 1000);
 		RecyclerView list = (RecyclerView)activity.findViewById(Ids.radioList);
 		List<String> rows = new ArrayList<String>();
 		for (int i = 0; i < list.getChildCount(); ++i) {
@@ -93,7 +93,7 @@ public abstract class AppTestBase
 		return rows;
 	}
 
-	private static String text(View view)
+	protected static String text(View view)
 	{
 		if (view instanceof TextView) {
 			return ((TextView)view).getText() + " ";

@@ -28,7 +28,7 @@ public class StartApp extends AppTestBase
 			System.out.println((selected.getId() != -1 && row.startsWith(selected.getNom() + " ") ? "> " : "  ") + row);
 		}
 		View decor = activity.getWindow().getDecorView();
-		Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+		Bitmap bitmap = Bitmap.createBitmap(480, 1000, Bitmap.Config.ARGB_8888);
 		decor.draw(new Canvas(bitmap));
 		try (FileOutputStream out = new FileOutputStream("target/screenshot.png")) {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
