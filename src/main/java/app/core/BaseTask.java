@@ -3,7 +3,7 @@ package app.core;
 import android.os.Handler;
 import android.os.Looper;
 
-// A task that runs later, on the main looper, unless it is cancelled first
+// A task that runs later, on the main looper, once posted
 public abstract class BaseTask implements Runnable
 {
 	protected abstract void execute();
