@@ -22,7 +22,6 @@ public abstract class ItemHolderBase extends BaseViewHolder
 
 	private final MessageTarget target;
 	private final ImageView icon;
-	private final ImageView cover;
 	private final TextView title;
 	private final TextView description;
 	private final TextView action;
@@ -33,7 +32,6 @@ public abstract class ItemHolderBase extends BaseViewHolder
 		super(view);
 		this.target = target;
 		this.icon = icon;
-		this.cover = cover;
 		this.title = title;
 		this.description = description;
 		this.action = action;
@@ -48,9 +46,6 @@ public abstract class ItemHolderBase extends BaseViewHolder
 	public void bindHouseAd(int layout, FontSet fonts)
 	{
 		icon.setImageResource(getDefaultIcon());
-		if (cover != null) {
-			cover.setImageResource(getDefaultIcon());
-		}
 		title.setText(layout == BaseAdapter.TYPE_PROMO ? Strings.promoAdTitle : Strings.houseAdTitle);
 		description.setText(target.message);
 		action.setText(Strings.adAction);
