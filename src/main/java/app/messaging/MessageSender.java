@@ -58,7 +58,7 @@ public class MessageSender
 			catch(Exception e)
 			{
 				// Swallows the failure. The caller of send never learns that delivery threw.
-				Log.e("DEBUG", e.getMessage());
+				Log.e("DEBUG", String.valueOf(e.getMessage()));
 			}			
 		}
 

@@ -76,6 +76,8 @@ public class RadioListAdapter extends BaseAdapter {
      */
     int pageNumber = 1;
     boolean endReached = false;
+    // Set while a page request from the list is on its way, so that no other one starts
+    boolean pageLoading = false;
 
     String query = "";
     int queryMode = 0;
@@ -136,6 +138,7 @@ public class RadioListAdapter extends BaseAdapter {
         }, new RadioLoader.LoadListener() {
             @Override
             public void onLoaded(JsonData loaded, boolean isForPage1) {
+                pageLoading = false;
                 final JsonData result = loaded;
                 try {
                     if (isForPage1) {
@@ -179,6 +182,7 @@ public class RadioListAdapter extends BaseAdapter {
 
             @Override
             public void onError(String message) {
+                pageLoading = false;
                 img_refresh.setVisibility(View.VISIBLE);
 
                 String msg = message;
@@ -280,7 +284,8 @@ public class RadioListAdapter extends BaseAdapter {
         }
 
         // Load the next page when the selection gets close to the end of the list
-        if (indexOfRadio(selectedRadio) == getSize() - 6 && !endReached) {
+        if (indexOfRadio(selectedRadio) == getSize() - 6 && !endReached && !pageLoading) {
+            pageLoading = true;
             loader.loadPage(pageNumber++, query, queryMode, category, searchText, activity.latitude, activity.longitude);
         }
 
@@ -307,7 +312,7 @@ public class RadioListAdapter extends BaseAdapter {
                             if (index >= radiosCount) {
                                 if (!items.get(0).isAd()) {
                                     return (UneRadio)items.get(0);
-                                } else if (radiosCount > 1 && !items.get(i).isAd()) {
+                                } else if (radiosCount > 1 && !items.get(1).isAd()) {
                                     return (UneRadio)items.get(1);
                                 } else if (radiosCount > 2 && !items.get(2).isAd()) {
                                     return (UneRadio)items.get(2);
@@ -390,7 +395,7 @@ public class RadioListAdapter extends BaseAdapter {
                             }
                             if (index2 >= 0 && !items.get(index2).isAd()) {
                                 return (UneRadio) items.get(index2);
-                            } else if (index2 < 0 && radiosCount - 2 >= 0 && !items.get(radiosCount - 2).isAd()) {
+                            } else if (index2 < 0 && radiosCount - 2 >= 0 && !items.get(index3).isAd()) {
                                 return (UneRadio) items.get(index3);
                             }
                         }
@@ -466,6 +471,7 @@ public class RadioListAdapter extends BaseAdapter {
 
         refreshItems();
 
+        pageLoading = true;
         loader.loadPage(pageNumber++, query, effect, category, searchText, activity.latitude, activity.longitude);
     }
 
@@ -559,6 +565,8 @@ public class RadioListAdapter extends BaseAdapter {
             if (!radio.getUrlImageMini().isEmpty()) {
                 if (ConnectivityUtils.isConnected(activity.getApplicationContext())) {
                     com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(radio.getUrlImageMini()).placeholder(Drawables.radioPlaceholder).into(logoImage);
+                } else {
+                    logoImage.setImageResource(Drawables.radioPlaceholder);
                 }
             } else {
                 logoImage.setImageResource(Drawables.radioPlaceholder);
@@ -669,9 +677,10 @@ public class RadioListAdapter extends BaseAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         try {
-            // Binding the last row requests the next page unless endReached is set. Each time this
-            // row is rebound, pageNumber advances again.
-            if (position == getSize() - 1 && !endReached) {
+            // Binding the last row requests the next page unless endReached is set or a page is
+            // still on its way.
+            if (position == getSize() - 1 && !endReached && !pageLoading) {
+                pageLoading = true;
                 loader.loadPage(pageNumber++, query, queryMode, category, searchText, activity.latitude, activity.longitude);
             }
 

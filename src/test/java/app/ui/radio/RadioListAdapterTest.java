@@ -76,6 +76,11 @@ public class RadioListAdapterTest extends AppTestBase
 	{
 		open();
 		RecyclerView list = (RecyclerView)activity.findViewById(Ids.radioList);
+		list.scrollToPosition(adapter.getItemCount() - 1);
+		rows(activity);
+		adapter.notifyDataSetChanged();
+		rows(activity);
+		assertEquals(3, adapter.pageNumber);
 		for (int i = 0; i < 10 && !adapter.endReached; ++i) {
 			list.scrollToPosition(adapter.getItemCount() - 1);
 			rows(activity);
