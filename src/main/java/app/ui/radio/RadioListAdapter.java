@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.media3.common.Player;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -557,8 +558,8 @@ public class RadioListAdapter extends BaseAdapter {
         }
 
         /**
-         * The selected row is highlighted and gets an icon based on the playback state. States 2
-         * and 3 use the active icon, and when there is no player the active icon is used as well.
+         * The selected row is highlighted and gets an icon based on the playback state. Buffering
+         * and ready use the active icon, and with no player the active icon is used as well.
          * Logos are only loaded while the device is connected.
          */
         public void bindRadio(final UneRadio radio, final UneRadio selectedRadio) {
@@ -584,7 +585,7 @@ public class RadioListAdapter extends BaseAdapter {
 
                 if (activity.player != null) {
                     int state = activity.player.getPlaybackState();
-                    if (state != 2 && state != 3) {
+                    if (state != Player.STATE_BUFFERING && state != Player.STATE_READY) {
                         stateIcon.setImageResource(Drawables.iconSelectedIdle);
                     } else {
                         stateIcon.setImageResource(Drawables.iconSelectedActive);

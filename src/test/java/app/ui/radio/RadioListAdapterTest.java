@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.media3.common.Player;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.BaseAdapter;
@@ -167,11 +168,11 @@ public class RadioListAdapterTest extends AppTestBase
 		open();
 		row(1).performClick();
 		assertEquals("Radio Bravo", adapter.getSelectedRadio().getNom());
-		assertEquals(2, activity.player.getPlaybackState());
+		assertEquals(Player.STATE_BUFFERING, activity.player.getPlaybackState());
 		View row = row(1);
 		assertEquals(activity.getColor(Colors.selectedText), ((TextView)row.findViewById(Ids.radioName)).getCurrentTextColor());
 		assertEquals(Drawables.iconSelectedActive, drawn(row, Ids.playState));
-		waitUntil(() -> activity.player.getPlaybackState() == 1);
+		waitUntil(() -> activity.player.getPlaybackState() == Player.STATE_IDLE);
 		assertEquals(Drawables.iconSelectedIdle, drawn(row(1), Ids.playState));
 	}
 
