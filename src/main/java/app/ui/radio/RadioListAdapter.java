@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.media3.common.Player;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -16,8 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import core.RadioLoader;
 import core.RadioSession;
 
-import com.appodeal.ads.nativead.NativeAdView;
-import com.appodeal.ads.nativead.NativeIconView;
+import com.bumptech.glide.Glide;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.radiocolors.belgique.MainActivity;
 import com.radiocolors.objet.JsonData;
@@ -110,14 +110,12 @@ public class RadioListAdapter extends BaseAdapter {
 
         pendingSelect = false;
 
-        {
-            try {
-                loadRadios(data.RADIOS, true);
-                activity.menu.favorites.setCount(data.NB_RADIOS_LIKED);
-            } catch (Exception e) {
-                loadRadios(new ArrayList<UneRadio>(), true);
-                e.printStackTrace();
-            }
+        try {
+            loadRadios(data.RADIOS, true);
+            activity.menu.favorites.setCount(data.NB_RADIOS_LIKED);
+        } catch (Exception e) {
+            loadRadios(new ArrayList<UneRadio>(), true);
+            e.printStackTrace();
         }
 
         // The base spinner stays visible until the loader's onFinish hides it.
@@ -138,9 +136,8 @@ public class RadioListAdapter extends BaseAdapter {
             }
         }, new RadioLoader.LoadListener() {
             @Override
-            public void onLoaded(JsonData loaded, boolean isForPage1) {
+            public void onLoaded(JsonData result, boolean isForPage1) {
                 pageLoading = false;
-                final JsonData result = loaded;
                 try {
                     if (isForPage1) {
                         data = result;
@@ -186,9 +183,8 @@ public class RadioListAdapter extends BaseAdapter {
                 pageLoading = false;
                 img_refresh.setVisibility(View.VISIBLE);
 
-                String msg = message;
                 try {
-                    Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -494,7 +490,7 @@ public class RadioListAdapter extends BaseAdapter {
 
     public class ItemViewHolder extends ItemHolderBase {
         public ItemViewHolder(View view, int layout) {
-            super(activity, view, new MessageTarget(activity, activity.config.getTarget(activity), activity.getString(Strings.adMessage)), (ImageView)view.findViewById(Ids.adIcon), null, (TextView)view.findViewById(Ids.adTitle), (TextView)view.findViewById(Ids.adDescription), (TextView)view.findViewById(Ids.adAction), view.findViewById(Ids.adMedia), (RelativeLayout)view.findViewById(Ids.adLayout), (RelativeLayout)view.findViewById(Ids.adContainer));
+            super(activity, view, new MessageTarget(activity, activity.config.getTarget(activity), activity.getString(Strings.adMessage)), view.findViewById(Ids.adIcon), null, view.findViewById(Ids.adTitle), view.findViewById(Ids.adDescription), view.findViewById(Ids.adAction), view.findViewById(Ids.adMedia), view.findViewById(Ids.adLayout), view.findViewById(Ids.adContainer));
             try {
                 bindHouseAd(layout, activity.fonts);
             } catch (Exception e) {
@@ -520,7 +516,7 @@ public class RadioListAdapter extends BaseAdapter {
 
     public class AdViewHolder extends NativeAdHolder {
         public AdViewHolder(View view, int layout) {
-            super(activity, view, (NativeIconView)view.findViewById(Ids.adIcon), (TextView)view.findViewById(Ids.adTitle), (TextView)view.findViewById(Ids.adDescription), (TextView)view.findViewById(Ids.adAction), view.findViewById(Ids.adMedia), null, (NativeAdView)view.findViewById(Ids.nativeAdView));
+            super(activity, view, view.findViewById(Ids.adIcon), view.findViewById(Ids.adTitle), view.findViewById(Ids.adDescription), view.findViewById(Ids.adAction), view.findViewById(Ids.adMedia), null, view.findViewById(Ids.nativeAdView));
             try {
                 bindNativeAd(layout, activity.fonts);
             } catch (Exception e) {
@@ -549,12 +545,12 @@ public class RadioListAdapter extends BaseAdapter {
 
             itemView = view;
 
-            favoriteIcon = (ImageView)view.findViewById(Ids.favoriteButton);
-            logoImage = (RoundedImageView)itemView.findViewById(Ids.radioLogo);
-            stateIcon = (ImageView)itemView.findViewById(Ids.playState);
-            nameText = (TextView)itemView.findViewById(Ids.radioName);
-            detailText = (TextView)itemView.findViewById(Ids.radioDetails);
-            rowLayout = (RelativeLayout)itemView.findViewById(Ids.radioRow);
+            favoriteIcon = view.findViewById(Ids.favoriteButton);
+            logoImage = itemView.findViewById(Ids.radioLogo);
+            stateIcon = itemView.findViewById(Ids.playState);
+            nameText = itemView.findViewById(Ids.radioName);
+            detailText = itemView.findViewById(Ids.radioDetails);
+            rowLayout = itemView.findViewById(Ids.radioRow);
         }
 
         /**
@@ -565,7 +561,7 @@ public class RadioListAdapter extends BaseAdapter {
         public void bindRadio(final UneRadio radio, final UneRadio selectedRadio) {
             if (!radio.getUrlImageMini().isEmpty()) {
                 if (ConnectivityUtils.isConnected(activity.getApplicationContext())) {
-                    com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(radio.getUrlImageMini()).placeholder(Drawables.radioPlaceholder).into(logoImage);
+                    Glide.with(activity.getApplicationContext()).load(radio.getUrlImageMini()).placeholder(Drawables.radioPlaceholder).into(logoImage);
                 } else {
                     logoImage.setImageResource(Drawables.radioPlaceholder);
                 }
@@ -596,8 +592,8 @@ public class RadioListAdapter extends BaseAdapter {
 
                 // These calls overwrite the highlight colour set a few lines above, so the
                 // selectedText colour is the one that shows.
-                nameText.setTextColor(androidx.core.content.ContextCompat.getColor(activity, Colors.selectedText));
-                detailText.setTextColor(androidx.core.content.ContextCompat.getColor(activity, Colors.selectedText));
+                nameText.setTextColor(ContextCompat.getColor(activity, Colors.selectedText));
+                detailText.setTextColor(ContextCompat.getColor(activity, Colors.selectedText));
             } else {
                 nameText.setTextColor(activity.getResources().getColor(Colors.defaultText));
                 detailText.setTextColor(activity.getResources().getColor(Colors.defaultText));
@@ -646,17 +642,17 @@ public class RadioListAdapter extends BaseAdapter {
 
     @Override
     public BaseViewHolder createHouseAdHolder(View itemView, final int layout) {
-        return new RadioListAdapter.ItemViewHolder(itemView, layout);
+        return new ItemViewHolder(itemView, layout);
     }
 
     @Override
     public BaseViewHolder createPromoAdHolder(View itemView, final int layout) {
-        return new RadioListAdapter.ItemViewHolder(itemView, layout);
+        return new ItemViewHolder(itemView, layout);
     }
 
     @Override
     public BaseViewHolder createNativeAdHolder(View itemView, final int layout) {
-        return new RadioListAdapter.AdViewHolder(itemView, layout);
+        return new AdViewHolder(itemView, layout);
     }
 
     @Override
