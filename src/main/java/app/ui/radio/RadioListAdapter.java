@@ -66,7 +66,7 @@ public class RadioListAdapter extends BaseAdapter {
      * This flag is cleared in the constructor, so the alarm lookup in loadRadios runs until one
      * match sets it true again.
      */
-    private boolean pendingSelect = true;
+    private boolean alarmRadioFound = true;
 
     private String category;
     public String searchText = "";
@@ -108,7 +108,7 @@ public class RadioListAdapter extends BaseAdapter {
         query = settings.getQuery();
         data = settings.getJsonData();
 
-        pendingSelect = false;
+        alarmRadioFound = false;
 
         try {
             loadRadios(data.RADIOS, true);
@@ -206,7 +206,7 @@ public class RadioListAdapter extends BaseAdapter {
      */
     private void loadRadios(List<UneRadio> toLoad, boolean isForPage1) {
         // Point the alarm at the matching instance from the loaded list, once
-        if (!pendingSelect && activity.alarm != null) {
+        if (!alarmRadioFound && activity.alarm != null) {
             final UneRadio select = activity.alarm.radio;
             if (select != null && select.getId() != -1) {
                 for (UneRadio radio : toLoad) {
@@ -214,7 +214,7 @@ public class RadioListAdapter extends BaseAdapter {
                         // The alarm's radio is swapped for the instance from the loaded list, so
                         // both refer to the same object.
                         activity.alarm.radio = radio;
-                        pendingSelect = true;
+                        alarmRadioFound = true;
                         break;
                     }
                 }
@@ -457,9 +457,9 @@ public class RadioListAdapter extends BaseAdapter {
      * This resets paging, persists the query and requests page 1. The old items stay in place
      * until the page-1 result clears them.
      */
-    public void startSearch(String s, int effect) {
+    public void startSearch(String s, int mode) {
         query = s;
-        queryMode = effect;
+        queryMode = mode;
 
         settings.storeQuery(s);
 
@@ -469,7 +469,7 @@ public class RadioListAdapter extends BaseAdapter {
         refreshItems();
 
         pageLoading = true;
-        loader.loadPage(pageNumber++, query, effect, category, searchText, activity.latitude, activity.longitude);
+        loader.loadPage(pageNumber++, query, mode, category, searchText, activity.latitude, activity.longitude);
     }
 
     public void setListener(RadioListener listener) {
@@ -484,8 +484,8 @@ public class RadioListAdapter extends BaseAdapter {
         }
     }
 
-    public void setCurrentRadio(UneRadio rayRadio) {
-        selectedRadio = rayRadio;
+    public void setCurrentRadio(UneRadio radio) {
+        selectedRadio = radio;
     }
 
     public class ItemViewHolder extends ItemHolderBase {
