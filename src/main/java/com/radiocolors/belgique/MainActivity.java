@@ -8,8 +8,6 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.media3.common.MediaItem;
@@ -92,7 +90,7 @@ public class MainActivity extends Activity
 		readLocation();
 		session = new RadioSession(this);
 		ParamGestionApp ga = new ParamGestionApp(getResources().getInteger(R.integer.adEvery), getResources().getBoolean(R.bool.houseAds), getResources().getBoolean(R.bool.promoAds), getResources().getBoolean(R.bool.nativeAds));
-		menu.favorites = new MenuEntry((TextView)findViewById(Ids.categoryFavorites));
+		menu.favorites = new MenuEntry(findViewById(Ids.categoryFavorites));
 
 		player = new ExoPlayer.Builder(this).build();
 		player.addListener(new Player.Listener() {
@@ -103,10 +101,10 @@ public class MainActivity extends Activity
 			}
 		});
 
-		SwipeRefreshLayout swipe = (SwipeRefreshLayout)findViewById(Ids.swipeRefresh);
-		RecyclerView list = (RecyclerView)findViewById(Ids.radioList);
+		SwipeRefreshLayout swipe = findViewById(Ids.swipeRefresh);
+		RecyclerView list = findViewById(Ids.radioList);
 		adapter = new RadioListAdapter(this, session, ga, getString(Strings.c), getString(Strings.ck), swipe,
-				(ProgressBar)findViewById(Ids.loaderBase), (ImageView)findViewById(Ids.imgRefresh), list, (TextView)findViewById(Ids.emptyView));
+				findViewById(Ids.loaderBase), findViewById(Ids.imgRefresh), list, findViewById(Ids.emptyView));
 		adapter.setListener(new RadioListAdapter.RadioListener() {
 			@Override
 			public void onRadioClick(UneRadio radio)
@@ -146,7 +144,7 @@ public class MainActivity extends Activity
 		showCategory(Ids.categoryRecent, "RECENT");
 		showCategory(Ids.categoryLocal, "LOCAL");
 
-		final EditText search = (EditText)findViewById(Ids.searchField);
+		final EditText search = findViewById(Ids.searchField);
 		search.setText(session.getQuery());
 		search.setOnEditorActionListener((view, actionId, event) -> {
 			String text = search.getText().toString();
