@@ -559,12 +559,8 @@ public class RadioListAdapter extends BaseAdapter {
          * Logos are only loaded while the device is connected.
          */
         public void bindRadio(final UneRadio radio, final UneRadio selectedRadio) {
-            if (!radio.getUrlImageMini().isEmpty()) {
-                if (ConnectivityUtils.isConnected(activity.getApplicationContext())) {
-                    Glide.with(activity.getApplicationContext()).load(radio.getUrlImageMini()).placeholder(Drawables.radioPlaceholder).into(logoImage);
-                } else {
-                    logoImage.setImageResource(Drawables.radioPlaceholder);
-                }
+            if (!radio.getUrlImageMini().isEmpty() && ConnectivityUtils.isConnected(activity.getApplicationContext())) {
+                Glide.with(activity.getApplicationContext()).load(radio.getUrlImageMini()).placeholder(Drawables.radioPlaceholder).into(logoImage);
             } else {
                 logoImage.setImageResource(Drawables.radioPlaceholder);
             }
